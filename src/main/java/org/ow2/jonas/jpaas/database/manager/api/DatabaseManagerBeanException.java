@@ -1,0 +1,16 @@
+package org.ow2.jonas.jpaas.database.manager.api;
+
+public class DatabaseManagerBeanException extends Exception {
+
+	public DatabaseManagerBeanException() {
+		super();
+	}
+
+	/**
+	 * The given string becomes the message returned by getMessage().
+	 */
+	public DatabaseManagerBeanException(String string) {
+		super(string);
+	}
+
+}
