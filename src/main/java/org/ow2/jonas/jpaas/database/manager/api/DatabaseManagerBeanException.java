@@ -9,8 +9,8 @@ public class DatabaseManagerBeanException extends Exception {
 	/**
 	 * The given string becomes the message returned by getMessage().
 	 */
-	public DatabaseManagerBeanException(String string) {
-		super(string);
+	public DatabaseManagerBeanException(String message) {
+		super(message);
 	}
 
 }
